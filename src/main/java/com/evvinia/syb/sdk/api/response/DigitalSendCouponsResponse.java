@@ -1,0 +1,11 @@
+package com.evvinia.syb.sdk.api.response;
+
+import java.io.Serializable;
+
+public class DigitalSendCouponsResponse extends EvviniaRespTranx implements Serializable {
+    /**
+     * Declares no fields; every mapped value is inherited from EvviniaRespTranx.
+     */
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.evvinia.syb.sdk.api.response;
+
+import java.io.Serializable;
+
+/**
+ * 微信小程序商户申诉
+ *
+ */
+public class RiskFeeBackWxAppletBussiAppealResponse extends EvviniaRespRisk implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Declares no fields of its own beyond what EvviniaRespRisk provides.
+     */
+    public RiskFeeBackWxAppletBussiAppealResponse() {
+        super();
+    }
+
+}
