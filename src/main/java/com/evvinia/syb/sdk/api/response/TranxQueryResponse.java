@@ -1,0 +1,15 @@
+package com.evvinia.syb.sdk.api.response;
+
+import java.io.Serializable;
+
+/**
+ * 统一查询API响应
+ **/
+public class TranxQueryResponse extends EvviniaRespTranx implements Serializable {
+
+    /**
+     * Declares no fields; every mapped value is inherited from EvviniaRespTranx.
+     */
+    private static final long serialVersionUID = 1L;
+
+}
