@@ -278,6 +278,8 @@ public class EvviniaApi {
             } else {
                 multiMerchantClient = new MultiEvviniaClient(CLIENT_MAP, defaultCusId);
             }
+        } else if (CLIENT_MAP.isEmpty()) {
+            multiMerchantClient = null;
         } else {
             multiMerchantClient = new MultiEvviniaClient(CLIENT_MAP, defaultCusId);
         }
