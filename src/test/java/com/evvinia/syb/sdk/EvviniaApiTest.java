@@ -8,10 +8,6 @@ import com.evvinia.syb.sdk.api.response.TranxQueryResponse;
 import com.evvinia.syb.sdk.core.config.HttpConfig;
 import com.evvinia.syb.sdk.core.config.MerchantConfig;
 import com.evvinia.syb.sdk.core.sec.MD5SecKit;
-import com.evvinia.syb.stub.GatewayStub;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
@@ -19,7 +15,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 
-import static com.evvinia.syb.sdk.GatewayFixture.merchant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -28,24 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * 任务1 注册商户、任务10 多商户
  */
-class EvviniaApiTest {
-
-    private static GatewayStub stub;
-
-    @BeforeAll
-    static void startStub() throws Exception {
-        stub = GatewayFixture.startStub();
-    }
-
-    @AfterAll
-    static void stopStub() {
-        stub.stop();
-    }
-
-    @AfterEach
-    void clear() {
-        GatewayFixture.clearMerchants();
-    }
+class EvviniaApiTest extends GatewayFixture {
 
     private TranxQueryResponse query(String cusId) throws Exception {
         TranxQueryRequest request = new TranxQueryRequest();
@@ -61,7 +39,7 @@ class EvviniaApiTest {
         EvviniaApi.initialize(merchant("sm2", SignType.SM2));
         // 密钥对象而非字符串
         EvviniaApi.initialize(MerchantConfig.builder().cusId("rsa2").appId("APP-rsa2").signType(SignType.RSA2)
-                .priKey(GatewayFixture.RSA_MERCHANT.getPrivate()).pubKey(GatewayFixture.RSA_PLATFORM.getPublic())
+                .priKey(RSA_MERCHANT.getPrivate()).pubKey(RSA_PLATFORM.getPublic())
                 .environment(Environment.TEST));
 
         assertEquals(new HashSet<>(Arrays.asList("default", "rsa", "rsa2", "sm2")), EvviniaApi.getRegisteredCusIds());
@@ -83,7 +61,7 @@ class EvviniaApiTest {
     void clientBeforeAnyMerchantIsRefused() {
         EvviniaApi.initialize(merchant("a", SignType.MD5));
         EvviniaApi.initialize(merchant("b", SignType.MD5));
-        GatewayFixture.clearMerchants();
+        clearMerchants();
         assertThrows(IllegalStateException.class, EvviniaApi::client);
     }
 
@@ -101,7 +79,7 @@ class EvviniaApiTest {
                 () -> EvviniaApi.initialize(merchant("a", SignType.SM2).pubKeyStr(null))).getMessage());
         // 私钥对象配公钥字符串：通过校验，但构建证书配置时缺少成对的密钥
         assertThrows(RuntimeException.class, () -> EvviniaApi.initialize(merchant("a", SignType.RSA)
-                .priKeyStr(null).priKey(GatewayFixture.RSA_MERCHANT.getPrivate())));
+                .priKeyStr(null).priKey(RSA_MERCHANT.getPrivate())));
         assertTrue(EvviniaApi.getRegisteredCusIds().isEmpty());
     }
 

@@ -6,6 +6,9 @@ import com.evvinia.syb.sdk.api.enums.SignType;
 import com.evvinia.syb.sdk.core.config.MerchantConfig;
 import com.evvinia.syb.stub.GatewayStub;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -15,9 +18,9 @@ import java.util.ArrayList;
 import java.util.Base64;
 
 /**
- * 测试共用：商户与平台的密钥、启动网关替身、注册商户、清空 EvviniaApi 的商户注册表
+ * 测试共用：商户与平台的密钥、注册商户；继承它的测试类在各自的网关替身上运行，每个测试后清空 EvviniaApi 的商户注册表
  */
-final class GatewayFixture {
+abstract class GatewayFixture {
 
     static final String MD5_KEY = "a0b1c2d3e4f5a6b7";
     static final String SM4_KEY = "0123456789abcdeffedcba9876543210";
@@ -39,7 +42,26 @@ final class GatewayFixture {
         }
     }
 
-    private GatewayFixture() {
+    static GatewayStub stub;
+
+    @BeforeAll
+    static void startStub() throws Exception {
+        stub = new GatewayStub(0, MD5_KEY)
+                .keys("RSA", RSA_MERCHANT.getPublic(), RSA_PLATFORM.getPrivate())
+                .keys("EC", SM2_MERCHANT.getPublic(), SM2_PLATFORM.getPrivate())
+                .start();
+    }
+
+    @AfterAll
+    static void stopStub() {
+        stub.stop();
+    }
+
+    @AfterEach
+    void clearMerchants() {
+        for (String cusId : new ArrayList<>(EvviniaApi.getRegisteredCusIds())) {
+            EvviniaApi.removeClient(cusId);
+        }
     }
 
     static KeyPair rsa() throws Exception {
@@ -59,16 +81,6 @@ final class GatewayFixture {
     }
 
     /**
-     * 在空闲端口上启动网关替身，登记 RSA 与 SM2 的商户公钥、平台私钥
-     */
-    static GatewayStub startStub() throws Exception {
-        return new GatewayStub(0, MD5_KEY)
-                .keys("RSA", RSA_MERCHANT.getPublic(), RSA_PLATFORM.getPrivate())
-                .keys("EC", SM2_MERCHANT.getPublic(), SM2_PLATFORM.getPrivate())
-                .start();
-    }
-
-    /**
      * 测试环境的商户配置：密钥以 PKCS8/X.509 Base64 字符串给出，appid 为 "APP-" + cusId
      */
     static MerchantConfig merchant(String cusId, SignType signType) {
@@ -81,12 +93,6 @@ final class GatewayFixture {
                 return config.priKeyStr(base64(SM2_MERCHANT.getPrivate())).pubKeyStr(base64(SM2_PLATFORM.getPublic()));
             default:
                 return config.priKeyStr(base64(RSA_MERCHANT.getPrivate())).pubKeyStr(base64(RSA_PLATFORM.getPublic()));
-        }
-    }
-
-    static void clearMerchants() {
-        for (String cusId : new ArrayList<>(EvviniaApi.getRegisteredCusIds())) {
-            EvviniaApi.removeClient(cusId);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.evvinia.syb.sdk;
 
 import com.evvinia.syb.sdk.api.EvviniaApi;
+import com.evvinia.syb.sdk.api.enums.Environment;
 import com.evvinia.syb.sdk.api.enums.SignType;
 import com.evvinia.syb.sdk.api.request.FileUploadRequest;
 import com.evvinia.syb.sdk.api.request.FqfJfqPayRequest;
@@ -11,19 +12,17 @@ import com.evvinia.syb.sdk.api.request.UserTransCusPayRequest;
 import com.evvinia.syb.sdk.api.response.EvviniaFrontResp;
 import com.evvinia.syb.sdk.api.response.FileUploadResponse;
 import com.evvinia.syb.sdk.api.response.TranxQueryResponse;
+import com.evvinia.syb.sdk.core.DelegateEvviniaClient;
 import com.evvinia.syb.sdk.core.EvviniaException;
 import com.evvinia.syb.sdk.core.config.CertsConfig;
 import com.evvinia.syb.sdk.core.config.HttpConfig;
 import com.evvinia.syb.sdk.core.http.AbstractHttp;
 import com.evvinia.syb.sdk.core.http.DownloadResult;
 import com.evvinia.syb.sdk.core.http.HttpKit;
+import com.evvinia.syb.sdk.core.sec.MD5SecKit;
 import com.evvinia.syb.sdk.core.utils.JsonUtils;
-import com.evvinia.syb.stub.GatewayStub;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.sun.net.httpserver.HttpServer;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -36,11 +35,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import static com.evvinia.syb.sdk.GatewayFixture.merchant;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -52,24 +51,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * 任务2至任务9：经 EvviniaApi.client() 调用网关替身
  */
-class GatewayJobsTest {
-
-    private static GatewayStub stub;
-
-    @BeforeAll
-    static void startStub() throws Exception {
-        stub = GatewayFixture.startStub();
-    }
-
-    @AfterAll
-    static void stopStub() {
-        stub.stop();
-    }
-
-    @AfterEach
-    void clear() {
-        GatewayFixture.clearMerchants();
-    }
+class GatewayJobsTest extends GatewayFixture {
 
     private static HttpConfig stubConfig(String path) {
         return HttpConfig.build().setUrl(stub.getBaseUrl() + path);
@@ -105,7 +87,7 @@ class GatewayJobsTest {
     @Test
     void replyThatDoesNotVerifyIsRefused() throws Exception {
         // 配置的平台公钥不是网关替身的平台公钥
-        EvviniaApi.initialize(merchant("C1", SignType.RSA).pubKeyStr(GatewayFixture.base64(GatewayFixture.rsa().getPublic())));
+        EvviniaApi.initialize(merchant("C1", SignType.RSA).pubKeyStr(base64(rsa().getPublic())));
         EvviniaException e = assertThrows(EvviniaException.class,
                 () -> EvviniaApi.client().execObj(stubConfig("/apiweb/tranx/query"), queryRequest()));
         assertTrue(e.getMessage().startsWith("验签失败"), e.getMessage());
@@ -115,7 +97,7 @@ class GatewayJobsTest {
     void statusOtherThan200IsRefused() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         failing.createContext("/", exchange -> {
-            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("busy " + exchange.getRequestHeaders().getFirst("X-Trace")).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(503, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -123,10 +105,11 @@ class GatewayJobsTest {
         failing.start();
         try {
             EvviniaApi.initialize(merchant("C1", SignType.MD5));
-            HttpConfig httpConfig = HttpConfig.build().setUrl("http://127.0.0.1:" + failing.getAddress().getPort() + "/x");
+            HttpConfig httpConfig = HttpConfig.build().setUrl("http://127.0.0.1:" + failing.getAddress().getPort() + "/x")
+                    .setHeaders(Collections.singletonMap("X-Trace", "t1"));
             EvviniaException e = assertThrows(EvviniaException.class,
                     () -> EvviniaApi.client().execObj(httpConfig, queryRequest()));
-            assertTrue(e.getMessage().contains("busy") && e.getMessage().contains("503"), e.getMessage());
+            assertTrue(e.getMessage().contains("busy t1, 状态码: 503"), e.getMessage());
         } finally {
             failing.stop(0);
         }
@@ -274,7 +257,7 @@ class GatewayJobsTest {
         assertEquals("SUCCESS", reply.get("retcode"));
         assertEquals("100", reply.get("trxamt"));
         Cipher cipher = Cipher.getInstance("SM4/ECB/PKCS5Padding", "BC");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(org.bouncycastle.util.encoders.Hex.decode(GatewayFixture.SM4_KEY), "SM4"));
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(org.bouncycastle.util.encoders.Hex.decode(SM4_KEY), "SM4"));
         assertEquals("110101199001011234",
                 new String(cipher.doFinal(Base64.getDecoder().decode(reply.get("idno"))), StandardCharsets.UTF_8));
 
@@ -292,7 +275,7 @@ class GatewayJobsTest {
         EvviniaApi.initialize(merchant("C1", SignType.RSA));
         String source = "cusid=C1&signtype=RSA&trxamt=100&trxid=T1";
         java.security.Signature signer = java.security.Signature.getInstance("SHA1withRSA");
-        signer.initSign(GatewayFixture.RSA_PLATFORM.getPrivate());
+        signer.initSign(RSA_PLATFORM.getPrivate());
         signer.update(source.getBytes(StandardCharsets.UTF_8));
         String sign = Base64.getEncoder().encodeToString(signer.sign());
 
@@ -303,5 +286,21 @@ class GatewayJobsTest {
         assertEquals("T1", EvviniaApi.client().noticeHandle(jsonNotice).get("trxid"));
 
         assertThrows(EvviniaException.class, () -> EvviniaApi.client().noticeHandle(jsonNotice.replace("\"100\"", "\"999\"")));
+    }
+
+    @Test
+    void noticeSignTypeFallsBackToTheNoticeThenMd5() throws Exception {
+        // 经 builder 构建、未配置签名类型的客户端
+        DelegateEvviniaClient client = EvviniaApi.builder().setCertsConfig(CertsConfig.build().setMd5Key("k1"))
+                .setEnvironMent(Environment.TEST).build();
+        String withType = "signtype=MD5&trxid=T1&sign="
+                + MD5SecKit.md5("key=k1&signtype=MD5&trxid=T1".getBytes(StandardCharsets.UTF_8));
+        String withoutType = "trxid=T1&sign=" + MD5SecKit.md5("key=k1&trxid=T1".getBytes(StandardCharsets.UTF_8));
+
+        assertEquals("T1", client.noticeHandle(withType).get("trxid"));
+        assertEquals("T1", client.noticeHandle(withoutType).get("trxid"));
+        // 通知声明 RSA 时按 RSA 验签，而未配置 RSA 公钥
+        assertEquals("验签过程异常: RSA公钥未配置", assertThrows(EvviniaException.class,
+                () -> client.noticeHandle(withType.replace("signtype=MD5", "signtype=RSA"))).getMessage());
     }
 }
