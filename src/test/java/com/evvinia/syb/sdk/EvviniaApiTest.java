@@ -58,7 +58,7 @@ class EvviniaApiTest extends GatewayFixture {
     }
 
     @Test
-    void clientBeforeAnyMerchantIsRefused() {
+    void clientWithNoMerchantLeftIsRefused() {
         EvviniaApi.initialize(merchant("a", SignType.MD5));
         EvviniaApi.initialize(merchant("b", SignType.MD5));
         clearMerchants();
