@@ -102,6 +102,11 @@ class EvviniaApiTest extends GatewayFixture {
         TranxQueryResponse response = query(null);
         assertEquals("only", response.getCusId());
         assertNull(EvviniaApi.getDefaultCusId());
+
+        // 未命名 default 时移除一个商户：剩下的商户仍是默认商户
+        EvviniaApi.initialize(merchant("other", SignType.MD5));
+        EvviniaApi.removeClient("other");
+        assertEquals("only", query(null).getCusId());
     }
 
     @Test

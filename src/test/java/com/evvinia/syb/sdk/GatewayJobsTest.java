@@ -1,11 +1,13 @@
 package com.evvinia.syb.sdk;
 
 import com.evvinia.syb.sdk.api.EvviniaApi;
+import com.evvinia.syb.sdk.api.enums.ApiMethod;
 import com.evvinia.syb.sdk.api.enums.Environment;
 import com.evvinia.syb.sdk.api.enums.SignType;
 import com.evvinia.syb.sdk.api.request.FileUploadRequest;
 import com.evvinia.syb.sdk.api.request.FqfJfqPayRequest;
 import com.evvinia.syb.sdk.api.request.GateWayH5Request;
+import com.evvinia.syb.sdk.api.request.QPaySmsAgreeRequest;
 import com.evvinia.syb.sdk.api.request.TranxCloseRequset;
 import com.evvinia.syb.sdk.api.request.TranxQueryRequest;
 import com.evvinia.syb.sdk.api.request.UserTransCusPayRequest;
@@ -34,9 +36,11 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -129,6 +133,13 @@ class GatewayJobsTest extends GatewayFixture {
         String raw = EvviniaApi.client().execRaw(stubConfig("/apiweb/tranx/query"), queryRequest());
         assertEquals("REQ-1", json(raw).get("reqsn"));
 
+        QPaySmsAgreeRequest sms = new QPaySmsAgreeRequest();
+        sms.setOrderId("O1");
+        sms.setAgreeId("AG1");
+        Map<String, String> smsReply = json(EvviniaApi.client().execRaw(stubConfig("/apiweb/qpay/paysmsagree"), sms));
+        assertEquals("O1", smsReply.get("orderid"));
+        assertEquals("AG1", smsReply.get("agreeid"));
+
         AtomicInteger calls = new AtomicInteger();
         AbstractHttp custom = new AbstractHttp() {
             @Override
@@ -175,6 +186,16 @@ class GatewayJobsTest extends GatewayFixture {
         assertTrue(html.contains("action=\"" + url + "\""), html);
         assertTrue(html.contains("name=\"returl\" value=\"https://shop.example/ret?a=1&amp;b=&quot;2&quot;\""), html);
         assertTrue(html.contains("name=\"sign\"") && html.contains(".submit()"), html);
+
+        // 同一个未设地址的 HttpConfig 用于不同接口：每次按本次的接口解析地址，预处理器看到的也是它
+        HttpConfig shared = HttpConfig.build();
+        List<String> seen = new ArrayList<>();
+        EvviniaApi.client().execObj(shared, cusPay);
+        EvviniaFrontResp gateway = EvviniaApi.client().execObj((httpConfig, body) -> seen.add(httpConfig.getUrl()), shared, h5);
+        assertEquals(Collections.singletonList(ApiMethod.GATEWAY_H5.getUrl(Environment.TEST)), seen);
+        assertTrue(gateway.getUrlJump().startsWith(ApiMethod.GATEWAY_H5.getUrl(Environment.TEST) + "?"));
+        assertTrue(EvviniaApi.client().execObj(shared, cusPay).getUrlJump()
+                .startsWith(ApiMethod.USERTRANS_CUSPAY.getUrl(Environment.TEST) + "?"));
     }
 
     @Test
@@ -286,6 +307,7 @@ class GatewayJobsTest extends GatewayFixture {
         assertEquals("T1", EvviniaApi.client().noticeHandle(jsonNotice).get("trxid"));
 
         assertThrows(EvviniaException.class, () -> EvviniaApi.client().noticeHandle(jsonNotice.replace("\"100\"", "\"999\"")));
+        assertThrows(EvviniaException.class, () -> EvviniaApi.client().noticeHandle(source));
     }
 
     @Test

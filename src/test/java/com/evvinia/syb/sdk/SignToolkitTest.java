@@ -59,8 +59,10 @@ class SignToolkitTest {
             params.put("reqsn", "s2");
             assertThrows(EvviniaException.class, () -> EvviniaSignKit.validateSign(verifier, JsonUtils.toJson(params)));
         }
-        // 没有 sign 的报文不验签
-        EvviniaSignKit.validateSign(CertsConfig.build().setSignType(SignType.MD5).setMd5Key("k1"), "{\"retcode\":\"FAIL\"}");
+        // 只有 retcode 非 SUCCESS 的应答可以没有 sign
+        CertsConfig md5 = CertsConfig.build().setSignType(SignType.MD5).setMd5Key("k1");
+        EvviniaSignKit.validateSign(md5, "{\"retcode\":\"FAIL\"}");
+        assertThrows(EvviniaException.class, () -> EvviniaSignKit.validateSign(md5, "{\"retcode\":\"SUCCESS\",\"trxid\":\"T1\"}"));
     }
 
     @Test

@@ -259,7 +259,7 @@ public class EvviniaApi {
      *
      * @param cusId 商户 ID
      */
-    public static void removeClient(String cusId) {
+    public synchronized static void removeClient(String cusId) {
         // Null or empty ids are ignored. An unknown id still rebuilds the multi-merchant client.
         if (StringUtils.isEmpty(cusId)) {
             return;
@@ -281,7 +281,9 @@ public class EvviniaApi {
         } else if (CLIENT_MAP.isEmpty()) {
             multiMerchantClient = null;
         } else {
-            multiMerchantClient = new MultiEvviniaClient(CLIENT_MAP, defaultCusId);
+            // With no "default" merchant, one of the remaining merchants serves requests without cusid.
+            multiMerchantClient = new MultiEvviniaClient(CLIENT_MAP,
+                    defaultCusId != null ? defaultCusId : CLIENT_MAP.keySet().iterator().next());
         }
     }
 

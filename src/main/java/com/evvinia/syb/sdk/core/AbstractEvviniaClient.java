@@ -275,7 +275,7 @@ abstract public class AbstractEvviniaClient implements EvviniaClient {
         }
 
         // 设置请求环境
-        if (StringUtils.isEmpty(httpConfig.getUrl())) {
+        if (StringUtils.isEmpty(httpConfig.getUrl()) || httpConfig.isUrlResolved()) {
 
             // An empty URL for this environment means the API is not offered there, so the request
             // is rejected rather than sent nowhere.
@@ -283,9 +283,9 @@ abstract public class AbstractEvviniaClient implements EvviniaClient {
                 throw new EvviniaException("[" + this.environMent.getDesc() + "]" + request.apiMethod().getDesc() + " 接口不支持测试");
             }
 
-            // This writes into the caller's HttpConfig. If the same HttpConfig is reused, later
-            // requests keep this URL instead of resolving their own.
-            httpConfig.setUrl(request.apiMethod().getUrl(this.environMent));
+            // This writes into the caller's HttpConfig, marked as resolved, so a later request on
+            // the same HttpConfig resolves its own URL again.
+            httpConfig.resolveUrl(request.apiMethod().getUrl(this.environMent));
         }
 
         // Checks the final URL, whether the caller supplied it or it was resolved above.

@@ -236,8 +236,8 @@ public class DelegateEvviniaClient {
         Map<String, String> params = EvviniaSignKit.signParams(defaultHttp.getCertsConfig(), request);
         Map<String, String> copyMap = new HashMap<>(params);
 
-        if (StringUtils.isEmpty(httpConfig.getUrl())) {
-          httpConfig.setUrl(request.apiMethod().getUrl(defaultHttp.getEnvironMent()));
+        if (StringUtils.isEmpty(httpConfig.getUrl()) || httpConfig.isUrlResolved()) {
+          httpConfig.resolveUrl(request.apiMethod().getUrl(defaultHttp.getEnvironMent()));
         }
 
         preprocessor.preProcess(httpConfig, copyMap);

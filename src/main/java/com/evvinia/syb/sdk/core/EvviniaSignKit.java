@@ -155,7 +155,7 @@ public class EvviniaSignKit {
    *           2. 重构签名原文（自动过滤空值）<br>
    *           3. 根据签名类型执行对应验签逻辑<br>
    *           4. 异常信息包含完整响应报文
-   * @warning 跳过空签名的验证
+   * @warning 仅retcode非SUCCESS的应答可以不带签名，其余缺少签名的报文验签失败
    */
   public static void validateSign(CertsConfig certsConfig, String response)
       throws EvviniaException {
@@ -164,7 +164,11 @@ public class EvviniaSignKit {
 
     String sign = params.remove("sign");
     if (StringUtils.isEmpty(sign)) {
-      return;
+      String retcode = params.get("retcode");
+      if (!StringUtils.isEmpty(retcode) && !"SUCCESS".equals(retcode)) {
+        return;
+      }
+      throw new EvviniaException("验签失败,报文缺少签名>>" + response);
     }
 
     SignType signType = certsConfig.getSignType();

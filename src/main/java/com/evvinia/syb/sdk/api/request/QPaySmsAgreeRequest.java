@@ -27,6 +27,26 @@ public class QPaySmsAgreeRequest extends EvviniaReq<QPaySmsAgreeResponse> implem
     @JsonProperty("thpinfo")
     private String thpInfo;
 
+    public void setReqIp(String reqIp) {
+        this.reqIp = reqIp;
+    }
+
+    public void setReqTime(String reqTime) {
+        this.reqTime = reqTime;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setAgreeId(String agreeId) {
+        this.agreeId = agreeId;
+    }
+
+    public void setThpInfo(String thpInfo) {
+        this.thpInfo = thpInfo;
+    }
+
     @Override
     public TypeReference<QPaySmsAgreeResponse> responseType() {
         return new TypeReference<QPaySmsAgreeResponse>() {

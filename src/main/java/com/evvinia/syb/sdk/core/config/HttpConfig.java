@@ -13,6 +13,11 @@ public class HttpConfig {
     private String url;
 
     /**
+     * 请求地址是否由SDK解析;是则下一次请求按其接口重新解析
+     */
+    private boolean urlResolved;
+
+    /**
      * 连接超时时间(毫秒);0及以下使用默认值
      */
     private int connectTimeout;
@@ -52,6 +57,20 @@ public class HttpConfig {
 
     public HttpConfig setUrl(String url) {
         this.url = url;
+        this.urlResolved = false;
+        return this;
+    }
+
+    public boolean isUrlResolved() {
+        return urlResolved;
+    }
+
+    /**
+     * 写入SDK按接口和环境解析的请求地址
+     */
+    public HttpConfig resolveUrl(String url) {
+        this.url = url;
+        this.urlResolved = true;
         return this;
     }
 

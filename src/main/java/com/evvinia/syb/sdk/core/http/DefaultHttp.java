@@ -183,8 +183,8 @@ public class DefaultHttp extends AbstractEvviniaClient {
         } else {
             respMap = parseNestedFormUrlEncoded(resp);
         }
-        // Verification runs only when a sign field is present.
-        if (respMap.containsKey("sign")) {
+        // A notice without a sign is refused; every other notice is verified.
+        if (!StringUtils.isEmpty(respMap.get("sign"))) {
             // Works on a copy so the sign type chosen below never changes the shared config; the
             // keys are JsonIgnore'd, so they are set again from the original.
             CertsConfig certsConfig = BeanUtils.deepCopy(getCertsConfig(), CertsConfig.class);
@@ -202,6 +202,8 @@ public class DefaultHttp extends AbstractEvviniaClient {
             // Form notices are verified through the same JSON form of the parsed map as JSON
             // notices.
             EvviniaSignKit.validateSign(certsConfig, JsonUtils.toJson(respMap));
+        } else {
+            throw new EvviniaException("通知缺少签名,通知报文>>" + resp);
         }
         return respMap;
     }
