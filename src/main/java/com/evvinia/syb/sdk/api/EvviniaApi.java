@@ -444,7 +444,7 @@ public class EvviniaApi {
         // RuntimeException, and initialize then leaves the registry unchanged.
         try {
             // 构建证书配置
-            com.evvinia.syb.sdk.core.config.CertsConfig certsConfig = buildCertsConfig(config);
+            CertsConfig certsConfig = buildCertsConfig(config);
 
             // 构建客户端 - 使用当前类的 builder() 方法
             return builder()
@@ -471,9 +471,9 @@ public class EvviniaApi {
      * @return 证书配置
      * @throws Exception 构建失败时抛出
      */
-    private static com.evvinia.syb.sdk.core.config.CertsConfig buildCertsConfig(MerchantConfig config) throws Exception {
+    private static CertsConfig buildCertsConfig(MerchantConfig config) throws Exception {
         // sm4Key is copied for every sign type, MD5 included, and may be null.
-        com.evvinia.syb.sdk.core.config.CertsConfig certsConfig = com.evvinia.syb.sdk.core.config.CertsConfig.build()
+        CertsConfig certsConfig = CertsConfig.build()
                 .setSignType(config.getSignType())
                 .setSm4Key(config.getSm4Key());
 

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import java.io.Serializable;
 
 @InvokeEncryptFileId
-public class FqfApplyRequest extends EvviniaReq<com.evvinia.syb.sdk.api.response.FqfApplyResponse> implements Serializable {
+public class FqfApplyRequest extends EvviniaReq<FqfApplyResponse> implements Serializable {
 
     @JsonProperty("reqtime")
     private String reqTime;

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * 分期付获取笔笔签页面信息请求类
  */
-public class FqfBbSignPageRequest extends EvviniaReq<com.evvinia.syb.sdk.api.response.FqfBbSignPageResponse> implements Serializable {
+public class FqfBbSignPageRequest extends EvviniaReq<FqfBbSignPageResponse> implements Serializable {
 
     @JsonProperty("reqtime")
     private String reqTime;

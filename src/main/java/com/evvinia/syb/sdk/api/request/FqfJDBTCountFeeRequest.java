@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * 分期付京东白条计算分期请求类
  */
-public class FqfJDBTCountFeeRequest extends EvviniaReq<com.evvinia.syb.sdk.api.response.FqfJDBTCountFeeResponse> implements Serializable {
+public class FqfJDBTCountFeeRequest extends EvviniaReq<FqfJDBTCountFeeResponse> implements Serializable {
     /**
      * This is the only field. The amount is a String, so no numeric format is checked here, and
      * null passes through the setter.

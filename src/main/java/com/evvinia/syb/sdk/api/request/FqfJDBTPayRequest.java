@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * 分期付京东白条分期支付请求类
  */
-public class FqfJDBTPayRequest extends EvviniaReq<com.evvinia.syb.sdk.api.response.FqfJDBTPayResponse> implements Serializable {
+public class FqfJDBTPayRequest extends EvviniaReq<FqfJDBTPayResponse> implements Serializable {
 
     @JsonProperty("reqsn")
     private String reqSn;

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import java.io.Serializable;
 
 @InvokeEncryptFileId
-public class FqfJfqPayRequest extends EvviniaReq<com.evvinia.syb.sdk.api.response.FqfJfqPayResponse> implements Serializable {
+public class FqfJfqPayRequest extends EvviniaReq<FqfJfqPayResponse> implements Serializable {
     @JsonProperty("reqsn")
     private String reqSn;
 

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import java.io.Serializable;
 
 @InvokeEncryptFileId
-public class FqfPayConfirmRequest extends EvviniaReq<com.evvinia.syb.sdk.api.response.FqfPayConfirmResponse> implements Serializable {
+public class FqfPayConfirmRequest extends EvviniaReq<FqfPayConfirmResponse> implements Serializable {
 
     @JsonProperty("reqtime")
     private String reqTime;
