@@ -46,8 +46,7 @@ public class EvviniaSignKit {
 
     Map<String, String> params;
     if (request instanceof WxOpenGetOpenIdRequest) {
-      ObjectMapper mapper = new ObjectMapper();
-      params = mapper.addMixIn(EvviniaReq.class, WxOpenGetOpenIdRequest.class)
+      params = new ObjectMapper().addMixIn(EvviniaReq.class, WxOpenGetOpenIdRequest.class)
           .convertValue(request, new TypeReference<Map<String, String>>() {
           });
     } else {

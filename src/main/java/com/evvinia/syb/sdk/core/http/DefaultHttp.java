@@ -40,8 +40,7 @@ public class DefaultHttp extends AbstractEvviniaClient {
     @Override
     public <T extends EvviniaResp> T doPostObj(HttpConfig httpConfig, EvviniaReq<T> evviniaReq) throws EvviniaException {
         String resp = executePost(httpConfig,evviniaReq);
-        TypeReference<T> typeReference = evviniaReq.responseType();
-        return JsonUtils.toObj(resp,typeReference);
+        return JsonUtils.toObj(resp,evviniaReq.responseType());
     }
 
     @Override
@@ -53,8 +52,7 @@ public class DefaultHttp extends AbstractEvviniaClient {
     public <T extends EvviniaResp> T doUploadObj(HttpConfig httpConfig, EvviniaReq<T> evviniaReq)
             throws EvviniaException {
         String resp = executeUpload(httpConfig, evviniaReq);
-        TypeReference<T> typeReference = evviniaReq.responseType();
-        return JsonUtils.toObj(resp, typeReference);
+        return JsonUtils.toObj(resp, evviniaReq.responseType());
     }
     /**
      * 处理文件上传的execute方法
@@ -231,10 +229,7 @@ public class DefaultHttp extends AbstractEvviniaClient {
                     return i == formContent.length()
                             || (formContent.charAt(i) == '&' && braceDepth.get() == 0);
                 })
-                .mapToObj(i -> {
-                    String token = formContent.substring(start.getAndSet(i + 1), i);
-                    return token;
-                })
+                .mapToObj(i -> formContent.substring(start.getAndSet(i + 1), i))
                 .filter(s -> s.contains("="))
                 .map(s -> s.split("=", 2))
                 .collect(Collectors.toMap(kv -> kv[0].trim(), kv -> kv[1],(v1,v2)->v2, HashMap::new));

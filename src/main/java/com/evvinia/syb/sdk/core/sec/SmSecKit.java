@@ -8,7 +8,6 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Signature;
-import java.security.spec.AlgorithmParameterSpec;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -42,11 +41,10 @@ public class SmSecKit extends SecKit {
     }
 
     public static String encryptSm4(String sm4Hex, String plainContent) throws Exception {
-        AlgorithmParameterSpec parameters = null;
         SecretKeySpec secretKeySpec = new SecretKeySpec(StringUtils.hex2byte(sm4Hex), "SM4");
         // SM4密码器
         Cipher cipher = Cipher.getInstance(KEY_SM4ECB_ALGORITHM_PAD5);
-        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, parameters);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         byte[] result = cipher.doFinal(plainContent.getBytes(StandardCharsets.UTF_8));
         return Base64.getEncoder().encodeToString(result);
     }
