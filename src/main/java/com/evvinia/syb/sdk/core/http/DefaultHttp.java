@@ -18,6 +18,7 @@ import com.evvinia.syb.sdk.core.utils.StringUtils;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -158,7 +159,7 @@ public class DefaultHttp extends AbstractEvviniaClient {
     private void validateResponse(HttpKit.HttpResponse response) throws EvviniaException {
         // Only exactly 200 passes; any other code, other 2xx included, fails with the body in the
         // message.
-        if (response.getStatusCode() != 200) {
+        if (response.getStatusCode() != HttpURLConnection.HTTP_OK) {
             throw new EvviniaException(
                     "Allinpay请求失败: " + response.getBody() +
                             ", 状态码: " + response.getStatusCode()

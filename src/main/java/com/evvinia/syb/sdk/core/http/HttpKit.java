@@ -184,7 +184,7 @@ public class HttpKit {
      * 读取响应体；状态码为错误时读取错误流
      */
     private String readBody(HttpURLConnection conn) throws IOException {
-        InputStream in = conn.getResponseCode() >= 400 ? conn.getErrorStream() : conn.getInputStream();
+        InputStream in = conn.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST ? conn.getErrorStream() : conn.getInputStream();
         return in == null ? "" : new String(readBytes(in), StandardCharsets.UTF_8);
     }
 
