@@ -104,12 +104,12 @@ public class EvviniaApi {
     private EvviniaReq<?> payPropConf;
 
     /**
-     * 証書の設定オブジェクト
+     * 证书配置对象
      */
     private CertsConfig certsConfig;
 
     /**
-     * 環境識別
+     * 请求环境
      */
     private Environment environMent;
 

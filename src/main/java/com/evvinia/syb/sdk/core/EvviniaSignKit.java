@@ -222,7 +222,7 @@ public class EvviniaSignKit {
    * @return 签名结果
    */
   private static String generateSignature(Map<String, String> params, SignType signType,
-      CertsConfig certConfig, String appID
+      CertsConfig certConfig, String appId
   ) throws EvviniaException {
     String source = packSignatureSource(params);
     try {
@@ -234,7 +234,7 @@ public class EvviniaSignKit {
         case RSA2:
           return RsaSecKit.rsa2Sign(source, getRsaPrivateKey(certConfig));
         case SM2:
-          return SmSecKit.sm2Sign(source, appID, getSm2PrivateKey(certConfig));
+          return SmSecKit.sm2Sign(source, appId, getSm2PrivateKey(certConfig));
         default:
           throw new EvviniaException("不支持的签名类型: " + signType);
       }

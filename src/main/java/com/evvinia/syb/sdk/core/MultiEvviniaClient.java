@@ -73,7 +73,7 @@ public class MultiEvviniaClient {
    */
   private DelegateEvviniaClient getClientByRequest(EvviniaReq<?> request) {
     // 存在多个初始化客户端时必须传递 cusid
-    if (!clientMap.isEmpty() && clientMap.size() > 1 && StringUtils.isEmpty(request.getCusId())) {
+    if (clientMap.size() > 1 && StringUtils.isEmpty(request.getCusId())) {
       throw new IllegalStateException("请求参数缺失[cusid]");
     }
 
